@@ -1,0 +1,33 @@
+package net.mcreator.limestonearmor.world.features.ores;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class Limestone_OreOreFeature extends OreFeature {
+
+    /**
+     * Set.of makes this immutable, with exactly one dimension key.
+     */
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+    public Limestone_OreOreFeature() {
+        super(OreConfiguration.f_67837_);
+    }
+
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+        WorldGenLevel world = context.m_159774_();
+        // Outside the allowed dimensions nothing is placed and false is returned, so the ore
+        // configuration applies in only one dimension.
+        if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+            return false;
+        // Otherwise this is ordinary OreFeature placement.
+        return super.m_142674_(context);
+    }
+}
