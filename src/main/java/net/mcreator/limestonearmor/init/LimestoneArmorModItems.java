@@ -1,7 +1,7 @@
 package net.mcreator.limestonearmor.init;
 
 import net.mcreator.limestonearmor.item.LimestoneArmorItem;
-import net.mcreator.limestonearmor.item.Obsidian_Item;
+import net.mcreator.limestonearmor.item.LimestoneItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -11,7 +11,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class LimestoneArmorModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "limestone_armor");
-	public static final RegistryObject<Item> LIMESTONE = REGISTRY.register("limestone", () -> new Obsidian_Item());
+	public static final RegistryObject<Item> LIMESTONE = REGISTRY.register("limestone", () -> new LimestoneItem());
 	public static final RegistryObject<Item> LIMESTONE_ARMOR_HELMET = REGISTRY.register("limestone_armor_helmet", () -> new LimestoneArmorItem.Helmet());
 	public static final RegistryObject<Item> LIMESTONE_ARMOR_CHESTPLATE = REGISTRY.register("limestone_armor_chestplate", () -> new LimestoneArmorItem.Chestplate());
 	public static final RegistryObject<Item> LIMESTONE_ARMOR_LEGGINGS = REGISTRY.register("limestone_armor_leggings", () -> new LimestoneArmorItem.Leggings());
